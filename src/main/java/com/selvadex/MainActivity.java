@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.selvadex.adapters.Item;
 import com.selvadex.adapters.ItemListAdapter;
-import com.selvadex.adapters.RegionData;
 import com.selvadex.adapters.RegionListAdapter;
 import com.selvadex.fragments.InfoFragment;
 import com.selvadex.utils.Constants;
@@ -22,10 +21,6 @@ import com.selvadex.utils.Constants;
  */
 public class MainActivity extends AppCompatActivity {
 
-    /**
-     * @var int satellite id of the listed regions
-     */
-    int satellite;
     /**
      * @var RegionListAdapter
      */
@@ -52,12 +47,11 @@ public class MainActivity extends AppCompatActivity {
      * @param satellite Constants.SATELLITE_GOES_EAST or Constants.SATELLITE_GOES_WEST
      */
     private void showRegions(String satellite) {
-        this.satellite = Integer.parseInt(satellite);
-        regionListAdapter = new RegionListAdapter(this, this.satellite);
+        regionListAdapter = new RegionListAdapter(this, Integer.parseInt(satellite));
         regionListAdapter.setOnItemClickListener(new RegionListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
-                showItems(RegionData.regions(MainActivity.this, MainActivity.this.satellite).get(position).items);
+                showItems(regionListAdapter.regions.get(position).items);
             }
         });
         recyclerView.setAdapter(regionListAdapter);

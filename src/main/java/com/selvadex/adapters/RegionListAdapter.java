@@ -36,7 +36,7 @@ public class RegionListAdapter extends RecyclerView.Adapter<RegionListAdapter.Vi
 	/**
 	 * @var ArrayList of Region
 	 */
-	ArrayList<Region> regions;
+	public ArrayList<Region> regions;
 
 	/**
 	 * @param context
